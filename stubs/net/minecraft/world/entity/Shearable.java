@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Shearable.
+package net.minecraft.world.entity;
+
+public interface Shearable {
+    boolean readyForShearing();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Vec3, with no coordinates.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public Vec3 add(Vec3 other) { return this; }
+
+    public Vec3 scale(double factor) { return this; }
+}
