@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's client: a player before one row of entities, holding use.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.*;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class Minecraft {
@@ -18,12 +19,39 @@ public class Minecraft {
 
     public void tick() {
         gameRenderer.pick(1);
-        if (rightClickDelay > 0) {
-            rightClickDelay--;
-        }
-        if (rightClickDelay == 0) {
+        if (rightClickDelay == 0 || --rightClickDelay == 0) {
             crosshairPickEntity.interact(player);
             rightClickDelay = 4;
+        }
+    }
+
+    // The player holds args[0] and use, aiming at the first of a row of args[1..].
+    public static void main(String[] args) {
+        class Sheep extends Entity implements Shearable {
+            boolean sheared;
+
+            Sheep(List<Entity> row, String kind) { super(row); sheared = kind.equals("sheared"); }
+
+            public boolean readyForShearing() { return !sheared; }
+
+            public void interact(Entity player) { sheared |= player.getMainHandItem().getItem() instanceof ShearsItem; }
+
+            public String toString() { return super.toString() + (sheared ? " sheared" : ""); }
+        }
+        Minecraft minecraft = new Minecraft();
+        minecraft.player = new Entity(minecraft.level);
+        minecraft.player.held = args[0].equals("shears") ? new ShearsItem() : new Item();
+        for (String kind : Arrays.copyOfRange(args, 1, args.length)) {
+            if (kind.equals("cow")) {
+                new Entity(minecraft.level);
+            } else {
+                new Sheep(minecraft.level, kind);
+            }
+        }
+        minecraft.crosshairPickEntity = minecraft.level.get(1);
+        for (int tick = 1; tick <= 6; tick++) {
+            minecraft.tick();
+            System.out.println("tick " + tick + ": " + minecraft.crosshairPickEntity);
         }
     }
 }

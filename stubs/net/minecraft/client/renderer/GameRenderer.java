@@ -8,6 +8,6 @@ public class GameRenderer {
 
     public GameRenderer(Minecraft minecraft) { this.minecraft = minecraft; }
 
-    // The player's aim does not move, so the target stays as it is.
+    // The aim does not move.
     public void pick(float partialTick) { }
 }

@@ -1,25 +1,24 @@
-// Stand-in for Minecraft's Entity: one of a row, the player at 0 and the others 1, 2, 3, ... blocks ahead.
+// Stand-in for Minecraft's Entity: one of a row, `distance` blocks ahead of the player at 0.
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
     public final List<Entity> row;
     public final double distance;
-    private final Item held;
+    public Item held;
 
-    public Entity(List<Entity> row, Item held) {
+    public Entity(List<Entity> row) {
         this.row = row;
         this.distance = row.size();
-        this.held = held;
         row.add(this);
     }
 
     public ItemStack getMainHandItem() { return new ItemStack(held); }
 
-    public ItemStack getOffhandItem() { return new ItemStack(new Item()); }
+    public ItemStack getOffhandItem() { return new ItemStack(null); }
 
     public double entityInteractionRange() { return 3; }
 
@@ -35,6 +34,5 @@ public class Entity {
 
     public void interact(Entity player) { }
 
-    @Override
     public String toString() { return getClass().getSimpleName() + " " + distance; }
 }

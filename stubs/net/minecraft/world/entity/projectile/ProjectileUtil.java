@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
 public class ProjectileUtil {
-    // The nearest entity of the shooter's row that passes the filter and whose near side is in reach.
     public static EntityHitResult getEntityHitResult(Entity shooter, Vec3 from, Vec3 to, AABB box, Predicate<Entity> filter, double maxDistSq) {
         for (Entity entity : shooter.row) {
-            double nearSide = entity.distance - 0.5;
-            if (entity != shooter && filter.test(entity) && nearSide * nearSide < maxDistSq) {
+            if (entity != shooter && filter.test(entity) && Math.pow(entity.distance - 0.5, 2) < maxDistSq) {
                 return new EntityHitResult(entity);
             }
         }

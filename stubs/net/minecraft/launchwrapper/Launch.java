@@ -1,0 +1,33 @@
+// Stand-in for LaunchWrapper's Launch, loading the mod as Fabric Loader would.
+package net.minecraft.launchwrapper;
+
+import com.google.gson.*;
+import java.io.*;
+import java.lang.reflect.*;
+import java.util.*;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.*;
+
+public class Launch {
+    public static LaunchClassLoader classLoader;
+    public static Map<String, Object> blackboard = new HashMap<>();
+
+    public static void main(String[] args) throws Exception { launch(args); }
+
+    private static void launch(String[] args) throws Exception {
+        if (classLoader == null) {
+            classLoader = new LaunchClassLoader(Launch.class.getProtectionDomain().getCodeSource().getLocation());
+            JsonObject mod = new JsonParser().parse(new InputStreamReader(classLoader.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+            MixinBootstrap.init();
+            for (JsonElement config : mod.getAsJsonArray("mixins")) {
+                Mixins.addConfiguration(config.getAsString());
+            }
+            MixinEnvironment.getDefaultEnvironment().setSide(Side.CLIENT);
+            Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+            gotoPhase.setAccessible(true);
+            gotoPhase.invoke(null, Phase.DEFAULT);
+        }
+        classLoader.loadClass(args[0]).getMethod("main", String[].class).invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+    }
+}
