@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.*;
 
 public class Minecraft {
     public final List<Entity> level = new ArrayList<>();
@@ -25,7 +25,7 @@ public class Minecraft {
         }
     }
 
-    // The player holds args[0] and use, aiming at the first of a row of args[1..].
+    // args: the held item, then the row ahead.
     public static void main(String[] args) {
         class Sheep extends Entity implements Shearable {
             boolean sheared;

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's IClassTransformer.
+// Stand-in for LaunchWrapper.
 package net.minecraft.launchwrapper;
 
 public interface IClassTransformer {

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's LaunchClassLoader.
+// Stand-in for LaunchWrapper.
 package net.minecraft.launchwrapper;
 
 import java.io.*;
@@ -26,10 +26,8 @@ public class LaunchClassLoader extends URLClassLoader {
 
     public Class<?> findClass(String name) throws ClassNotFoundException {
         try {
-            for (String prefix : classLoaderExceptions) {
-                if (name.startsWith(prefix)) {
-                    return Launch.class.getClassLoader().loadClass(name);
-                }
+            if (classLoaderExceptions.stream().anyMatch(name::startsWith)) {
+                return Launch.class.getClassLoader().loadClass(name);
             }
             byte[] bytes = getClassBytes(name);
             for (IClassTransformer transformer : transformers) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's GameRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GameRenderer {
     private final Minecraft minecraft;
 
     public GameRenderer(Minecraft minecraft) { this.minecraft = minecraft; }
 
-    // The aim does not move.
     public void pick(float partialTick) { }
 }

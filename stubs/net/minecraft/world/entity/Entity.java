@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: one of a row, `distance` blocks ahead of the player at 0.
+// Stand-in for Minecraft: an entity of a row, `distance` blocks ahead of the player at 0.
 package net.minecraft.world.entity;
 
 import java.util.*;

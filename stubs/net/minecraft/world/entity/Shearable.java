@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shearable.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public interface Shearable {

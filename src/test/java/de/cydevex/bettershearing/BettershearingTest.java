@@ -3,9 +3,9 @@ package de.cydevex.bettershearing;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.*;
-import net.minecraft.launchwrapper.Launch;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import net.minecraft.launchwrapper.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 class BettershearingTest {
 
@@ -23,6 +23,6 @@ class BettershearingTest {
         System.setOut(new PrintStream(printed));
         Launch.main(("net.minecraft.client.Minecraft " + args).split(" "));
         System.setOut(out);
-        assertTrue(printed.toString().replace(System.lineSeparator(), "; ").startsWith(ticks), printed::toString);
+        assertTrue(String.join("; ", printed.toString().lines().toList()).startsWith(ticks), printed::toString);
     }
 }

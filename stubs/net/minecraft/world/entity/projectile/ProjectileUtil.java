@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ProjectileUtil.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import java.util.function.Predicate;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class ProjectileUtil {
