@@ -1,11 +1,12 @@
-// Stand-in for LaunchWrapper's Launch, loading the mod as Fabric Loader would.
+// Stand-in for LaunchWrapper, loading the mod as Fabric Loader would.
 package net.minecraft.launchwrapper;
 
 import com.google.gson.*;
 import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import net.fabricmc.api.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.*;
 
@@ -16,9 +17,9 @@ public class Launch {
     public static void main(String[] args) throws Exception { launch(args); }
 
     private static void launch(String[] args) throws Exception {
+        JsonObject mod = new JsonParser().parse(new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         if (classLoader == null) {
             classLoader = new LaunchClassLoader(Launch.class.getProtectionDomain().getCodeSource().getLocation());
-            JsonObject mod = new JsonParser().parse(new InputStreamReader(classLoader.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
             MixinBootstrap.init();
             for (JsonElement config : mod.getAsJsonArray("mixins")) {
                 Mixins.addConfiguration(config.getAsString());
@@ -28,6 +29,17 @@ public class Launch {
             gotoPhase.setAccessible(true);
             gotoPhase.invoke(null, Phase.DEFAULT);
         }
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement main : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) create(main)).onInitialize();
+        }
+        for (JsonElement client : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) create(client)).onInitializeClient();
+        }
         classLoader.loadClass(args[0]).getMethod("main", String[].class).invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+    }
+
+    private static Object create(JsonElement entrypoint) throws Exception {
+        return classLoader.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
     }
 }
