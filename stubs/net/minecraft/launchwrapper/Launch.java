@@ -16,6 +16,7 @@ public class Launch {
 
     public static void main(String[] args) throws Exception { launch(args); }
 
+    // Mixin's init looks for launch() on the call stack.
     private static void launch(String[] args) throws Exception {
         JsonObject mod = new JsonParser().parse(new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         if (classLoader == null) {
